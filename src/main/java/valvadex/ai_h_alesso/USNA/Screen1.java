@@ -37,6 +37,7 @@ import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
 import gnu.mapping.Location;
 import gnu.mapping.Procedure;
+import gnu.mapping.Promise;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.ThreadLocation;
@@ -45,11 +46,10 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
+import kawa.lib.kawa.mstrings;
 import kawa.lib.lists;
 import kawa.lib.misc;
 import kawa.lib.ports;
-import kawa.lib.strings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
 
@@ -713,12 +713,12 @@ public class Screen1 extends Form implements Runnable {
       Lit2 = Toast.class;
       Lit1 = (SimpleSymbol) new SimpleSymbol("repl").readResolve();
       Lit0 = (SimpleSymbol) new SimpleSymbol("Screen1").readResolve();
-      OPEN_BRACKET_LOCATION = ThreadLocation.getInstance(Lit126, null);
-      BLOCK_ID_INDICATOR_LOCATION = ThreadLocation.getInstance(Lit127, null);
-      RETURN_TAG_ENDER_LOCATION = ThreadLocation.getInstance(Lit128, null);
-      FAILURE_LOCATION = ThreadLocation.getInstance(Lit129, null);
-      RESULT_INDICATOR_LOCATION = ThreadLocation.getInstance(Lit130, null);
-      CLOSE_BRACKET_LOCATION = ThreadLocation.getInstance(Lit131, null);
+      OPEN_BRACKET_LOCATION = new ThreadLocation(Lit126);
+      BLOCK_ID_INDICATOR_LOCATION = new ThreadLocation(Lit127);
+      RETURN_TAG_ENDER_LOCATION = new ThreadLocation(Lit128);
+      FAILURE_LOCATION = new ThreadLocation(Lit129);
+      RESULT_INDICATOR_LOCATION = new ThreadLocation(Lit130);
+      CLOSE_BRACKET_LOCATION = new ThreadLocation(Lit131);
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
     }
@@ -737,8 +737,8 @@ public class Screen1 extends Form implements Runnable {
     // The runtime module must be run before any runtime.* field or procedure below is read.
     runnable.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0).toString());
+    FString globalVarsName = mstrings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
     this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // Stays null until $define finishes run() and assigns this instance.
     Screen1 = null;
@@ -1117,7 +1117,7 @@ public class Screen1 extends Form implements Runnable {
   public Object ReefPointsListPicker$AfterPicking() throws Throwable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(Lit35, Lit36,
-        runtime.callYailPrimitive(strings.string$Mnappend,
+        runtime.callYailPrimitive(SlotGet.staticField(mstrings.class, "string-append"),
         LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St),
         runtime.getProperty$1(Lit27, Lit49)), Lit50, "select list item")), Lit51, "make text"), Lit24);
@@ -1459,7 +1459,7 @@ public class Screen1 extends Form implements Runnable {
             throw e;
           }
           parts[8] = applyToArgs5.apply1(getNamedPart5.apply2(closeBracket, Lit6));
-          ports.display(strings.stringAppend(parts));
+          ports.display(mstrings.stringAppend(java.util.Arrays.copyOf(parts, parts.length, CharSequence[].class)));
           ports.forceOutput();
         }
       } else {
@@ -1606,7 +1606,7 @@ public class Screen1 extends Form implements Runnable {
         // The component is constructed reflectively from the type-name string with its container
         // as the only argument.
         Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
-        SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+        SlotSet.setField.apply3(this, component$Mnname, component$Mnobject);
         Symbol componentSymbol;
         try {
           componentSymbol = (Symbol) component$Mnname;
@@ -1661,7 +1661,7 @@ public class Screen1 extends Form implements Runnable {
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
     Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
+    Object method = SlotGet.staticField(mstrings.class, "string-append");
     LList list = LList.Empty;
     Object remaining = symbols;
     while (remaining != LList.Empty) {
