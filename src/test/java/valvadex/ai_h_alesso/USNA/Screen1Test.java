@@ -181,8 +181,7 @@ public class Screen1Test {
   }
 
   private String label() {
-    List<TextView> views = Start.textViews(screen);
-    return views.get(views.size() - 1).getText().toString();
+    return Start.label(screen);
   }
 
   // The picture shown has the colour of the named asset, and not that of the other placeholders.

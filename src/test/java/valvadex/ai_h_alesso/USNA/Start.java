@@ -67,8 +67,7 @@ public class Start {
   // What the screen shows and what its last step did: the label, the picture (told by its colour),
   // sounds played, activities started, text spoken.
   private static void report(Screen1 screen) throws Exception {
-    List<TextView> texts = textViews(screen);
-    System.out.println("  label: " + texts.get(texts.size() - 1).getText());
+    System.out.println("  label: " + label(screen));
     int colour = pictureColour(screen);
     for (String asset : screen.getAssets().list("")) {
       if (asset.endsWith(".jpg") && colour(screen, asset) == colour) {
@@ -126,6 +125,14 @@ public class Start {
       }
     }
     return found;
+  }
+
+  /**
+   * The text of the label, the last text on the screen.
+   */
+  static String label(Screen1 screen) {
+    List<TextView> texts = textViews(screen);
+    return texts.get(texts.size() - 1).getText().toString();
   }
 
   /**
