@@ -28,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowTextToSpeech;
@@ -64,6 +65,18 @@ public class Screen1Test {
     choose(3);
     assertTrue(label().startsWith("All me bloomin' life, sir!"));
     assertPicture("Cover.jpg");
+  }
+
+  @Test
+  public void aScreenShownAgainHandlesItsOwnPicks() {
+    ActivityController<Screen1> first = Robolectric.buildActivity(Screen1.class).setup();
+    first.pause().stop();
+    // A second Screen1 opened over the first, then closed with Back.
+    Robolectric.buildActivity(Screen1.class).setup().pause().stop().destroy();
+    first.restart().resume();
+    Start.tap(first.get(), "Reef Points");
+    choose(3);
+    assertTrue(Start.label(first.get()).startsWith("All me bloomin' life, sir!"));
   }
 
   @Test

@@ -40,6 +40,12 @@ public abstract class Form extends android.app.Activity
     EventDispatcher.dispatchEvent(this, "Initialize");
   }
 
+  @Override
+  protected void onResume() {
+    super.onResume();
+    activeForm = this;
+  }
+
   /**
    * Makes the screen's components, binds its handlers and registers its events.
    */
