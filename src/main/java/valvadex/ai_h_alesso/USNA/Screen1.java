@@ -36,7 +36,6 @@ import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
 import gnu.mapping.Location;
-import gnu.mapping.Procedure;
 import gnu.mapping.Promise;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
@@ -1381,77 +1380,59 @@ public class Screen1 extends Form implements Runnable {
               Lit3, this, Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit4)), 5}),
               Lit5));
           Object[] parts = new Object[9];
-          Procedure applyToArgs = Scheme.applyToArgs;
-          Procedure getNamedPart = GetNamedPart.getNamedPart;
-          Location location = OPEN_BRACKET_LOCATION;
           Object openBracket;
           try {
             // Each marker is a thread location. If it is unbound, the exception is tagged with its
             // runtime source position and rethrown.
-            openBracket = location.get();
+            openBracket = OPEN_BRACKET_LOCATION.get();
           } catch (UnboundLocationException e) {
             e.setLine("/tmp/runtime5023672757816169460.scm", 384, 33);
             throw e;
           }
-          parts[0] = applyToArgs.apply1(getNamedPart.apply2(openBracket, Lit6));
+          parts[0] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(openBracket, Lit6));
           parts[1] = "Problem";
-          Procedure applyToArgs1 = Scheme.applyToArgs;
-          Procedure getNamedPart1 = GetNamedPart.getNamedPart;
-          Location location1 = BLOCK_ID_INDICATOR_LOCATION;
           Object blockIdIndicator;
           try {
-            blockIdIndicator = location1.get();
+            blockIdIndicator = BLOCK_ID_INDICATOR_LOCATION.get();
           } catch (UnboundLocationException e) {
             e.setLine("/tmp/runtime5023672757816169460.scm", 386, 33);
             throw e;
           }
-          parts[2] = applyToArgs1.apply1(getNamedPart1.apply2(blockIdIndicator, Lit6));
+          parts[2] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(blockIdIndicator, Lit6));
           parts[3] = "0";
-          Procedure applyToArgs2 = Scheme.applyToArgs;
-          Procedure getNamedPart2 = GetNamedPart.getNamedPart;
-          Location location2 = RETURN_TAG_ENDER_LOCATION;
           Object returnTagEnder;
           try {
-            returnTagEnder = location2.get();
+            returnTagEnder = RETURN_TAG_ENDER_LOCATION.get();
           } catch (UnboundLocationException e) {
             e.setLine("/tmp/runtime5023672757816169460.scm", 388, 33);
             throw e;
           }
-          parts[4] = applyToArgs2.apply1(getNamedPart2.apply2(returnTagEnder, Lit6));
-          Procedure applyToArgs3 = Scheme.applyToArgs;
-          Procedure getNamedPart3 = GetNamedPart.getNamedPart;
-          Location location3 = FAILURE_LOCATION;
+          parts[4] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(returnTagEnder, Lit6));
           Object failure;
           try {
-            failure = location3.get();
+            failure = FAILURE_LOCATION.get();
           } catch (UnboundLocationException e) {
             e.setLine("/tmp/runtime5023672757816169460.scm", 389, 33);
             throw e;
           }
-          parts[5] = applyToArgs3.apply1(getNamedPart3.apply2(failure, Lit6));
-          Procedure applyToArgs4 = Scheme.applyToArgs;
-          Procedure getNamedPart4 = GetNamedPart.getNamedPart;
-          Location location4 = RESULT_INDICATOR_LOCATION;
+          parts[5] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(failure, Lit6));
           Object resultIndicator;
           try {
-            resultIndicator = location4.get();
+            resultIndicator = RESULT_INDICATOR_LOCATION.get();
           } catch (UnboundLocationException e) {
             e.setLine("/tmp/runtime5023672757816169460.scm", 390, 33);
             throw e;
           }
-          parts[6] = applyToArgs4.apply1(getNamedPart4.apply2(resultIndicator, Lit6));
+          parts[6] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(resultIndicator, Lit6));
           parts[7] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit4));
-          Procedure applyToArgs5 = Scheme.applyToArgs;
-          Procedure getNamedPart5 = GetNamedPart.getNamedPart;
-          Location location5 = CLOSE_BRACKET_LOCATION;
           Object closeBracket;
           try {
-            closeBracket = location5.get();
+            closeBracket = CLOSE_BRACKET_LOCATION.get();
           } catch (UnboundLocationException e) {
             e.setLine("/tmp/runtime5023672757816169460.scm", 392, 33);
             throw e;
           }
-          parts[8] = applyToArgs5.apply1(getNamedPart5.apply2(closeBracket, Lit6));
+          parts[8] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(closeBracket, Lit6));
           ports.display(mstrings.stringAppend(java.util.Arrays.copyOf(parts, parts.length, CharSequence[].class)));
           ports.forceOutput();
         }
@@ -1640,11 +1621,8 @@ public class Screen1 extends Form implements Runnable {
    * No arguments gives the symbol for the empty append. A non-symbol argument throws WrongType.
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    Object method = SlotGet.staticField(mstrings.class, "string-append");
     LList list = LList.Empty;
-    Object remaining = symbols;
+    Object remaining = LList.makeList(argsArray, 0);
     while (remaining != LList.Empty) {
       Pair pair;
       try {
@@ -1662,7 +1640,8 @@ public class Screen1 extends Form implements Runnable {
       }
       list = Pair.make(misc.symbol$To$String(symbol), list);
     }
-    Object appended = apply.apply2(method, LList.reverseInPlace(list));
+    Object appended = Scheme.apply.apply2(SlotGet.staticField(mstrings.class, "string-append"),
+        LList.reverseInPlace(list));
     CharSequence sequence;
     try {
       sequence = (CharSequence) appended;
