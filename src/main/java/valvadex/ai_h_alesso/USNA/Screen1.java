@@ -308,10 +308,7 @@ public class Screen1 extends Form implements Runnable {
       AUDIO_BUTTON_TYPE_NAME = new FString("com.google.devtools.simple.runtime.components.android.Button");
       Lit94 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
       Lit93 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-      // Colors are built from two 32-bit words so the value stays positive.
-      int[] audioColorWords = new int[2];
-      audioColorWords[0] = -3355444;
-      Lit92 = IntNum.make(audioColorWords);
+      Lit92 = IntNum.make(0xFFCCCCCCL);
       Lit91 = (SimpleSymbol) new SimpleSymbol("AudioButton").readResolve();
       AUDIO_BUTTON_CLASS_NAME = new FString("com.google.devtools.simple.runtime.components.android.Button");
       HA2_TYPE_NAME = new FString("com.google.devtools.simple.runtime.components.android.HorizontalArrangement");
@@ -324,9 +321,7 @@ public class Screen1 extends Form implements Runnable {
       Lit82 = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
       Lit81 = (SimpleSymbol) new SimpleSymbol("ActivityStarter1").readResolve();
       MAPS_BUTTON_TYPE_NAME = new FString("com.google.devtools.simple.runtime.components.android.Button");
-      int[] mapsColorWords = new int[2];
-      mapsColorWords[0] = -1;
-      Lit79 = IntNum.make(mapsColorWords);
+      Lit79 = IntNum.make(0xFFFFFFFFL);
       Lit78 = (SimpleSymbol) new SimpleSymbol("MapsButton").readResolve();
       MAPS_BUTTON_CLASS_NAME = new FString("com.google.devtools.simple.runtime.components.android.Button");
       Lit76 = (SimpleSymbol) new SimpleSymbol("SportsListPicker$AfterPicking").readResolve();
@@ -340,9 +335,7 @@ public class Screen1 extends Form implements Runnable {
           585731);
       Lit72 = IntNum.make(1);
       SPORTS_LIST_PICKER_TYPE_NAME = new FString("com.google.devtools.simple.runtime.components.android.ListPicker");
-      int[] sportsColorWords = new int[2];
-      sportsColorWords[0] = -1;
-      Lit70 = IntNum.make(sportsColorWords);
+      Lit70 = IntNum.make(0xFFFFFFFFL);
       SPORTS_LIST_PICKER_CLASS_NAME = new FString("com.google.devtools.simple.runtime.components.android.ListPicker");
       Lit68 = (SimpleSymbol) new SimpleSymbol("MusicListPicker$AfterPicking").readResolve();
       Lit29 = (SimpleSymbol) new SimpleSymbol("list").readResolve();
@@ -354,9 +347,7 @@ public class Screen1 extends Form implements Runnable {
           "/tmp/1323558558556_550426580092_1790003-0/youngandroidproject/../src/valvadex/ai_example_user/USNA/Screen1.yail",
           516099);
       MUSIC_LIST_PICKER_TYPE_NAME = new FString("com.google.devtools.simple.runtime.components.android.ListPicker");
-      int[] musicColorWords = new int[2];
-      musicColorWords[0] = -1;
-      Lit65 = IntNum.make(musicColorWords);
+      Lit65 = IntNum.make(0xFFFFFFFFL);
       MUSIC_LIST_PICKER_CLASS_NAME = new FString("com.google.devtools.simple.runtime.components.android.ListPicker");
       Lit63 = (SimpleSymbol) new SimpleSymbol("ImagesListPicker$AfterPicking").readResolve();
       Lit62 = (SimpleSymbol) new SimpleSymbol("Play").readResolve();
@@ -374,9 +365,7 @@ public class Screen1 extends Form implements Runnable {
           "/tmp/1323558558556_550426580092_1790003-0/youngandroidproject/../src/valvadex/ai_example_user/USNA/Screen1.yail",
           397315);
       IMAGES_LIST_PICKER_TYPE_NAME = new FString("com.google.devtools.simple.runtime.components.android.ListPicker");
-      int[] imagesColorWords = new int[2];
-      imagesColorWords[0] = -1;
-      Lit57 = IntNum.make(imagesColorWords);
+      Lit57 = IntNum.make(0xFFFFFFFFL);
       IMAGES_LIST_PICKER_CLASS_NAME = new FString("com.google.devtools.simple.runtime.components.android.ListPicker");
       Lit55 = (SimpleSymbol) new SimpleSymbol("AfterPicking").readResolve();
       Lit54 = (SimpleSymbol) new SimpleSymbol("ReefPointsListPicker$AfterPicking").readResolve();
@@ -395,9 +384,7 @@ public class Screen1 extends Form implements Runnable {
       REEF_LIST_PICKER_TYPE_NAME = new FString("com.google.devtools.simple.runtime.components.android.ListPicker");
       Lit47 = IntNum.make(12);
       Lit46 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-      int[] reefColorWords = new int[2];
-      reefColorWords[0] = -1;
-      Lit44 = IntNum.make(reefColorWords);
+      Lit44 = IntNum.make(0xFFFFFFFFL);
       Lit43 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       REEF_LIST_PICKER_CLASS_NAME = new FString("com.google.devtools.simple.runtime.components.android.ListPicker");
       HA1_TYPE_NAME = new FString("com.google.devtools.simple.runtime.components.android.HorizontalArrangement");
