@@ -746,8 +746,6 @@ public class Screen1 extends Form implements Runnable {
     // The runtime module is run a second time, after the form environment exists.
     runnableAgain.run();
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      SimpleSymbol symbol = Lit8;
-      ModuleMethod method = runtime.make$Mnyail$Mnlist;
       // The list is built by mutation. LList.chain1/chain4 append after the given pair and return
       // the new tail, so their results are ignored and "pair" remains the head. This gives 12
       // questions: 1 + 4 + 4 + 1 + 1 + 1.
@@ -758,14 +756,12 @@ public class Screen1 extends Form implements Runnable {
           "What are slang terms?"), "How's the cow?"), "What's up?"), "What is the Navy cheer?");
       // Lit9's length (12 "any" entries) must match the number of list items passed to
       // make-yail-list.
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-          runtime.callYailPrimitive(method, pair, Lit9, "make a list")), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit8,
+          runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit9, "make a list")), $result);
     } else {
       addToGlobalVars(Lit8, lambda$Fn2);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      SimpleSymbol symbol = Lit11;
-      ModuleMethod method = runtime.make$Mnyail$Mnlist;
       // 12 answers, in the same order as the 12 questions in ReefPointsList.
       // ReefPointsListPicker$AfterPicking picks the answer at the picker's SelectionIndex, so
       // adding, removing or reordering an entry in one list requires the same change in the other.
@@ -781,34 +777,30 @@ public class Screen1 extends Form implements Runnable {
           "bilge - to cut the ground from under another's feet."),
           "Sir, she walks, she talks, she's full of chalk.  The lacteal fluid extracted from the female of the bovine species is highly prolific to the  nth degree!  (where n = the approximate number of glasses of milk remaining in the carton or jug)."),
           "Fidelity is up and Obedience is down on our belt buckles."), "Go Navy! Beat Army!");
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-          runtime.callYailPrimitive(method, pair, Lit12, "make a list")), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit11,
+          runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit12, "make a list")), $result);
     } else {
       addToGlobalVars(Lit11, lambda$Fn3);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      SimpleSymbol symbol = Lit14;
-      ModuleMethod method = runtime.make$Mnyail$Mnlist;
       // 16 file names: 1 + 4 + 4 + 4 + 1 + 1 + 1. Lit15 holds 16 "any" markers to match.
       Pair pair = LList.list1("About.jpg");
       LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(pair, "Bancroft.jpg",
           "Chapel.jpg", "Chowhall.jpg", "Class2015.jpg"), "Herndon.jpg", "JohnPaulJonesCrypt.jpg",
           "Parade2.jpg", "Room.jpg"), "Sailing.jpg", "Stripes.jpg", "Swim.jpg", "Tecumseh.jpg"),
           "USNAcrest.jpg"), "Wedding.jpg"), "Yard.jpg");
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-          runtime.callYailPrimitive(method, pair, Lit15, "make a list")), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit14,
+          runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit15, "make a list")), $result);
     } else {
       addToGlobalVars(Lit14, lambda$Fn4);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      SimpleSymbol symbol = Lit17;
-      ModuleMethod method = runtime.make$Mnyail$Mnlist;
       // 5 sound files: 1 + chain4. Lit18 holds 5 markers. ImagesListPicker$AfterPicking and
       // MusicListPicker$AfterPicking index into this list by SelectionIndex.
       Pair pair = LList.list1("Anchors.wav");
       LList.chain4(pair, "EternalFather_vocal.wav", "Semper.wav", "Taps.wav", "Gonavy.wav");
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-          runtime.callYailPrimitive(method, pair, Lit18, "make a list")), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit17,
+          runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit18, "make a list")), $result);
     } else {
       addToGlobalVars(Lit17, lambda$Fn5);
     }
@@ -996,13 +988,12 @@ public class Screen1 extends Form implements Runnable {
    * Packaged-mode thunk for ReefPointsList. It builds the same 12 items as the REPL branch in run.
    */
   static Object lambda3() throws Throwable {
-    ModuleMethod method = runtime.make$Mnyail$Mnlist;
     Pair pair = LList.list1("What are the 5 basic responses?");
     LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(pair, "What is the Navy Oath?",
         "How long have you been a sea scout?", "What is the Navy Hymn?", "Why didn't you say sir?"),
         "What are famous sayings?", "What are Irish pennants?", "What is a man overboard drill?",
         "What are slang terms?"), "How's the cow?"), "What's up?"), "What is the Navy cheer?");
-    return runtime.callYailPrimitive(method, pair, Lit10, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit10, "make a list");
   }
 
   /**
@@ -1010,7 +1001,6 @@ public class Screen1 extends Form implements Runnable {
    * branch and aligned with the question list.
    */
   static Object lambda4() throws Throwable {
-    ModuleMethod method = runtime.make$Mnyail$Mnlist;
     Pair pair = LList.list1("\"Yes, Sir\"  \"No, Sir\"  \"No excuse, Sir\"  \"I'll find out, Sir\"  \"Aye Aye, Sir\"");
     LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(pair,
         "I, having been appoined a Midshipman in the United States Navy, do solemnly swear (of affirm) that I will support and defend the Constitution of the United States against all enemies, foreign and domestic; that I will bear true faith and allegiance to the same; that I take this obligation freely, without researvation or purpose of evasion; and that I will well and faithfully discharge the duties of the office on which I am about to enter; So help me God.",
@@ -1023,30 +1013,28 @@ public class Screen1 extends Form implements Runnable {
         "bilge - to cut the ground from under another's feet."),
         "Sir, she walks, she talks, she's full of chalk.  The lacteal fluid extracted from the female of the bovine species is highly prolific to the  nth degree!  (where n = the approximate number of glasses of milk remaining in the carton or jug)."),
         "Fidelity is up and Obedience is down on our belt buckles."), "Go Navy! Beat Army!");
-    return runtime.callYailPrimitive(method, pair, Lit13, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit13, "make a list");
   }
 
   /**
    * Packaged-mode thunk for ImageList (16 files).
    */
   static Object lambda5() throws Throwable {
-    ModuleMethod method = runtime.make$Mnyail$Mnlist;
     Pair pair = LList.list1("About.jpg");
     LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(pair, "Bancroft.jpg",
         "Chapel.jpg", "Chowhall.jpg", "Class2015.jpg"), "Herndon.jpg", "JohnPaulJonesCrypt.jpg", "Parade2.jpg",
         "Room.jpg"), "Sailing.jpg", "Stripes.jpg", "Swim.jpg", "Tecumseh.jpg"), "USNAcrest.jpg"), "Wedding.jpg"),
         "Yard.jpg");
-    return runtime.callYailPrimitive(method, pair, Lit16, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit16, "make a list");
   }
 
   /**
    * Packaged-mode thunk for MusicList (5 files). The list head is kept through "pair", as in run.
    */
   static Object lambda6() throws Throwable {
-    ModuleMethod method = runtime.make$Mnyail$Mnlist;
     Pair pair = LList.list1("Anchors.wav");
     LList.chain4(pair, "EternalFather_vocal.wav", "Semper.wav", "Taps.wav", "Gonavy.wav");
-    return runtime.callYailPrimitive(method, pair, Lit19, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit19, "make a list");
   }
 
   static Object lambda7() throws Throwable {
@@ -1668,9 +1656,8 @@ public class Screen1 extends Form implements Runnable {
     this.process$Mnexception = new ModuleMethod(frame, 11, Lit123, 4097);
     this.dispatchEvent = new ModuleMethod(frame, 12, Lit124, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 13, Lit125, 8194);
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 14, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime5023672757816169460.scm:543");
-    lambda$Fn1 = nullValueMethod;
+    lambda$Fn1 = new ModuleMethod(frame, 14, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime5023672757816169460.scm:543");
     this.$define = new ModuleMethod(frame, 15, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 16, null, 0);
     lambda$Fn3 = new ModuleMethod(frame, 17, null, 0);
