@@ -795,8 +795,8 @@ public class Screen1 extends Form implements Runnable {
       addToGlobalVars(Lit14, lambda$Fn4);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      // 5 sound files: 1 + chain4. Lit18 holds 5 markers. ImagesListPicker$AfterPicking and
-      // MusicListPicker$AfterPicking index into this list by SelectionIndex.
+      // 5 sound files: 1 + chain4. Lit18 holds 5 markers. MusicListPicker$AfterPicking indexes into
+      // this list by SelectionIndex.
       Pair pair = LList.list1("Anchors.wav");
       LList.chain4(pair, "EternalFather_vocal.wav", "Semper.wav", "Taps.wav", "Gonavy.wav");
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit17,
